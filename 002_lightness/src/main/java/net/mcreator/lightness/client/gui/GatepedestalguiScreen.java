@@ -1,0 +1,100 @@
+package net.mcreator.lightness.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.lightness.LightnessMod;
+import net.mcreator.lightness.network.GatepedestalguiButtonMessage;
+import net.mcreator.lightness.world.inventory.GatepedestalguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for GatepedestalguiMenu. It copies the menu's world, block coordinates and player so the
+ * summon button can name its block.
+ */
+public class GatepedestalguiScreen extends AbstractContainerScreen<GatepedestalguiMenu> {
+	private final static HashMap<String, Object> guistate = GatepedestalguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_summon;
+
+	public GatepedestalguiScreen(GatepedestalguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Each value is passed twice to m_280163_ in m_7286_, so the background image is drawn at
+		// 176 by 166.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("lightness:textures/screens/gatepedestalgui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		// Blend is enabled only for the background draw and disabled immediately after.
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 calls m_6915_ on the local player and is not passed on to super.m_7933_.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lightness.gatepedestalgui.label_gate_pedestal"), 53, 8, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The click is sent to the server and also handled locally with id 0 and the same
+		// coordinates.
+		button_summon = Button.m_253074_(Component.m_237115_("gui.lightness.gatepedestalgui.button_summon"), e -> {
+			LightnessMod.PACKET_HANDLER.sendToServer(new GatepedestalguiButtonMessage(0, x, y, z));
+			GatepedestalguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 91, this.f_97736_ + 38, 56, 20).m_253136_();
+		// guistate is static, so each m_7856_ call replaces this entry with the latest button.
+		guistate.put("button:button_summon", button_summon);
+		this.m_142416_(button_summon);
+	}
+}
