@@ -7,7 +7,9 @@ import net.mcreator.lightness.block.DarknessdimensionPortalBlock;
 import net.mcreator.lightness.block.DarkoreBlock;
 import net.mcreator.lightness.block.GalacticalmatterinfuseddarkblockBlock;
 import net.mcreator.lightness.block.GalacticalmatterinfusedlightblockBlock;
+import net.mcreator.lightness.block.GatecorecontainerBlock;
 import net.mcreator.lightness.block.GatekeepergatePortalBlock;
+import net.mcreator.lightness.block.GatepedestalBlock;
 import net.mcreator.lightness.block.LightBlock;
 import net.mcreator.lightness.block.LightblockBlock;
 import net.mcreator.lightness.block.LightnessdimensionPortalBlock;
@@ -53,4 +55,6 @@ public class LightnessModBlocks {
 	public static final RegistryObject<Block> STABILISER = REGISTRY.register("stabiliser", () -> new StabiliserBlock());
 	public static final RegistryObject<Block> UNSTABLEBLOCK = REGISTRY.register("unstableblock", () -> new UnstableblockBlock());
 	public static final RegistryObject<Block> GATEKEEPERGATE_PORTAL = REGISTRY.register("gatekeepergate_portal", () -> new GatekeepergatePortalBlock());
+	public static final RegistryObject<Block> GATECORECONTAINER = REGISTRY.register("gatecorecontainer", () -> new GatecorecontainerBlock());
+	public static final RegistryObject<Block> GATEPEDESTAL = REGISTRY.register("gatepedestal", () -> new GatepedestalBlock());
 }

@@ -1,10 +1,13 @@
 package net.mcreator.lightness.init;
 
+import net.mcreator.lightness.block.renderer.GatecorecontainerTileRenderer;
+import net.mcreator.lightness.block.renderer.GatepedestalTileRenderer;
 import net.mcreator.lightness.client.renderer.DarkscreamerRenderer;
 import net.mcreator.lightness.client.renderer.EnergylordRenderer;
 import net.mcreator.lightness.client.renderer.GalacticaloverlordRenderer;
 import net.mcreator.lightness.client.renderer.GatekeeperRenderer;
 import net.mcreator.lightness.client.renderer.GatekeeperminionRenderer;
+import net.mcreator.lightness.client.renderer.ScoutbotRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -27,5 +30,8 @@ public class LightnessModEntityRenderers {
 		// supply its item (ItemSupplier).
 		event.registerEntityRenderer(LightnessModEntities.GATEKEEPERRANGED.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(LightnessModEntities.GATEKEEPERMINION.get(), GatekeeperminionRenderer::new);
+		event.registerEntityRenderer(LightnessModEntities.SCOUTBOT.get(), ScoutbotRenderer::new);
+		event.registerBlockEntityRenderer(LightnessModBlockEntities.GATECORECONTAINER.get(), context -> new GatecorecontainerTileRenderer());
+		event.registerBlockEntityRenderer(LightnessModBlockEntities.GATEPEDESTAL.get(), context -> new GatepedestalTileRenderer());
 	}
 }

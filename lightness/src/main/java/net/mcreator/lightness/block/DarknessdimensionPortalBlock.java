@@ -1,0 +1,7 @@
+package net.mcreator.lightness.block;
+
+public class DarknessdimensionPortalBlock extends LightnessdimensionPortalBlock {
+	public DarknessdimensionPortalBlock() {
+		super("darknessdimension");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lightness.block;
+
+public class GatekeepergatePortalBlock extends LightnessdimensionPortalBlock {
+	public GatekeepergatePortalBlock() {
+		super("gatekeepergate");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lightness.block;
+
+public class ScreamingdimensionPortalBlock extends LightnessdimensionPortalBlock {
+	public ScreamingdimensionPortalBlock() {
+		super("screamingdimension");
+	}
+}
