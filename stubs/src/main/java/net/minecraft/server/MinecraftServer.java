@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1's MinecraftServer.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import standin.Loader;
+
+public class MinecraftServer {
+	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+
+	public MinecraftServer() {
+		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(key, new ServerLevel(this, key));
+		for (String file : Loader.files == null ? List.<String>of() : Loader.files) {
+			Matcher m = DIMENSION.matcher(file);
+			if (m.matches()) {
+				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(m.group(1), m.group(2)));
+				levels.put(key, new ServerLevel(this, key));
+			}
+		}
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
+
+	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
+
+	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
+}

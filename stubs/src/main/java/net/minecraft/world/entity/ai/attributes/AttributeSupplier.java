@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1's AttributeSupplier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
+
+	public double m_22245_(Attribute attribute) { return attribute.m_6740_(values.get(attribute)); }
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+	}
+}

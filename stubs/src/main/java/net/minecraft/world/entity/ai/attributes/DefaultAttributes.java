@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's DefaultAttributes.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DefaultAttributes {
+	/** Stand-in: filled by EntityAttributeCreationEvent.put. */
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	/** A type without its own supplier (the player here) gets a living entity's defaults. */
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		AttributeSupplier supplier = SUPPLIERS.get(type);
+		return supplier != null ? supplier : LivingEntity.m_21183_().m_22265_();
+	}
+}

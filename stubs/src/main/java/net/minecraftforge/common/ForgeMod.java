@@ -1,0 +1,18 @@
+// Stand-in for Forge 47's ForgeMod.
+package net.minecraftforge.common;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ForgeMod {
+	private static final DeferredRegister<Attribute> ATTRIBUTES = DeferredRegister.create(ResourceKey.m_135788_(new ResourceLocation("attribute")), "forge");
+	public static final RegistryObject<Attribute> SWIM_SPEED = ATTRIBUTES.register("swim_speed", () -> new Attribute("forge.swim_speed", 1, 0, 1024));
+
+	static {
+		ATTRIBUTES.addEntries(new RegisterEvent(ResourceKey.m_135788_(new ResourceLocation("attribute"))));
+	}
+}

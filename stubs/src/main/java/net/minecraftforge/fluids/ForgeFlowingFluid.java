@@ -1,0 +1,41 @@
+// Stand-in for Forge 47's ForgeFlowingFluid.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Properties properties;
+
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+
+	public Fluid m_5613_() { return properties.flowing.get(); }
+
+	public Fluid m_5615_() { return properties.source.get(); }
+
+	public Item m_6859_() { return properties.bucket == null ? Items.f_41852_ : properties.bucket.get(); }
+
+	protected BlockState m_5804_(FluidState state) { return properties.block == null ? super.m_5804_(state) : properties.block.get().m_49966_(); }
+
+	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+		private final Supplier<? extends Fluid> source, flowing;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
+
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; this.source = source; this.flowing = flowing; }
+
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in event bus: post calls each registered @SubscribeEvent method whose parameter takes the event.
+package standin;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class Bus implements IEventBus {
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		Class<?> type = statics ? (Class<?>) target : target.getClass();
+		for (Method m : type.getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics && m.getParameterCount() == 1)
+				listeners.add(new Listener(statics ? null : target, m));
+	}
+
+	public boolean post(Event event) {
+		for (Listener l : new ArrayList<>(listeners))
+			if (l.method.getParameterTypes()[0].isInstance(event)) {
+				try {
+					l.method.invoke(l.target, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+				}
+			}
+		return false;
+	}
+}

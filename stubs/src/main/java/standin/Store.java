@@ -1,0 +1,37 @@
+// Stand-in registry store: one ordered map of id to entry for each registry key, filled when the loader fires it.
+package standin;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Store<V> implements IForgeRegistry<V> {
+	public static final Map<ResourceKey<?>, Store<?>> ALL = new LinkedHashMap<>();
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	private Store(ResourceKey<Registry<V>> key) {
+		this.key = key;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <V> Store<V> of(ResourceKey<? extends Registry<V>> key) {
+		return (Store<V>) ALL.computeIfAbsent(key, k -> new Store<>((ResourceKey<Registry<V>>) k));
+	}
+
+	public static <V> Store<V> named(String name) {
+		return of(ResourceKey.<V>m_135788_(new ResourceLocation(name)));
+	}
+
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	public Map<ResourceLocation, V> getEntries() {
+		return entries;
+	}
+}
