@@ -10,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ForgeMod {
 	private static final DeferredRegister<Attribute> ATTRIBUTES = DeferredRegister.create(ResourceKey.m_135788_(new ResourceLocation("attribute")), "forge");
-	public static final RegistryObject<Attribute> SWIM_SPEED = ATTRIBUTES.register("swim_speed", () -> new Attribute("forge.swim_speed", 1, 0, 1024));
+	public static final RegistryObject<Attribute> SWIM_SPEED = ATTRIBUTES.register("swim_speed", () -> new Attribute());
 
 	static {
 		ATTRIBUTES.addEntries(new RegisterEvent(ResourceKey.m_135788_(new ResourceLocation("attribute"))));

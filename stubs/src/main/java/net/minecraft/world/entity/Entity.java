@@ -27,7 +27,6 @@ public abstract class Entity {
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 
-	public EntityType<?> m_6095_() { return type; }
 
 	public Level m_9236_() { return level; }
 
@@ -69,7 +68,7 @@ public abstract class Entity {
 
 	public Entity m_5489_(ServerLevel dest) { level.entities.remove(this); level = dest; dest.m_7967_(this); return this; }
 
-	public Component m_5446_() { return customName != null ? customName : Component.m_237115_(type.m_20675_()); }
+	public Component m_5446_() { return customName; }
 
 	public void m_6593_(Component name) { customName = name; }
 

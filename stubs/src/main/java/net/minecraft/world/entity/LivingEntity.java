@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health, speed;
-	public float f_20883_, f_20885_, f_20900_, f_20901_, f_20902_;
+	public float f_20883_, f_20885_, f_20901_, f_20902_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);

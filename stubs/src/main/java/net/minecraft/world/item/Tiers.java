@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.20.1's Tiers.
+// Stand-in for Minecraft 1.20.1's Tiers, with their attack damage bonus.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	WOOD(2, 0), STONE(4, 1), IRON(6, 2), DIAMOND(8, 3), GOLD(12, 0), NETHERITE(9, 4);
+	WOOD(0), STONE(1), IRON(2), DIAMOND(3), GOLD(0), NETHERITE(4);
 
-	private final float speed, damage;
+	private final float damage;
 
-	Tiers(float speed, float damage) { this.speed = speed; this.damage = damage; }
-
-	public float m_6624_() { return speed; }
+	Tiers(float damage) { this.damage = damage; }
 
 	public float m_6631_() { return damage; }
 }

@@ -48,10 +48,8 @@ public class Level implements LevelAccessor {
 		states.put(pos, state);
 		blockEntities.remove(pos);
 		BlockEntity entity = state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null;
-		if (entity != null) {
-			entity.m_142339_(this);
+		if (entity != null)
 			blockEntities.put(pos, entity);
-		}
 		return true;
 	}
 

@@ -16,7 +16,5 @@ public class FluidState {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
 
-	public <T extends Comparable<T>, V extends T> FluidState m_61124_(Property<T> property, V value) { values.put(property, value); return this; }
-
 	public BlockState m_76188_() { return fluid.m_5804_(this); }
 }

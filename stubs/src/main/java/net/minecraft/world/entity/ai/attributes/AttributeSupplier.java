@@ -9,8 +9,6 @@ public class AttributeSupplier {
 
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
 
-	public double m_22245_(Attribute attribute) { return attribute.m_6740_(values.get(attribute)); }
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
