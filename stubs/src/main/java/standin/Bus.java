@@ -1,14 +1,10 @@
 // Stand-in event bus: post calls each registered @SubscribeEvent method whose parameter takes the event.
 package standin;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class Bus implements IEventBus {
 	private record Listener(Object target, Method method) {

@@ -1,12 +1,10 @@
 // Stand-in registry store: one ordered map of id to entry for each registry key, filled when the loader fires it.
 package standin;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Store<V> implements IForgeRegistry<V> {

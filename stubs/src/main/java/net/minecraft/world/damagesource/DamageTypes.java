@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1's DamageTypes.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268631_ = key("in_fire"), f_268671_ = key("fall"), f_268585_ = key("cactus"), f_268722_ = key("drown"),

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1's CreativeModeTab with Forge's builder().
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;

@@ -1,9 +1,7 @@
 // Stand-in for GeckoLib 4's GeoItemRenderer.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

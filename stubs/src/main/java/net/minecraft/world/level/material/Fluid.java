@@ -2,8 +2,7 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1's FluidState.
 package net.minecraft.world.level.material;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
 	/** Stand-in: filled by EntityAttributeCreationEvent.put. */

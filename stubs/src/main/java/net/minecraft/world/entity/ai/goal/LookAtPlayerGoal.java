@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1's LookAtPlayerGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class LookAtPlayerGoal extends Goal {
 	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {}
