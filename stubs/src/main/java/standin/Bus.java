@@ -25,9 +25,7 @@ public class Bus implements IEventBus {
 			if (l.method.getParameterTypes()[0].isInstance(event)) {
 				try {
 					l.method.invoke(l.target, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-				}
+				} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause() != null ? e.getCause() : e); }
 			}
 		return false;
 	}

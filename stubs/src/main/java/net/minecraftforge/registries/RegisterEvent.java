@@ -8,11 +8,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> key;
 
-	public RegisterEvent(ResourceKey<? extends Registry<?>> key) {
-		this.key = key;
-	}
+	public RegisterEvent(ResourceKey<? extends Registry<?>> key) { this.key = key; }
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return key;
-	}
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return key; }
 }

@@ -7,11 +7,7 @@ public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	public static IEventBus modEventBus;
 
-	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
-	}
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	public IEventBus getModEventBus() { return modEventBus; }
 }
