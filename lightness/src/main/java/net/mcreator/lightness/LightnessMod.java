@@ -44,15 +44,9 @@ public class LightnessMod {
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
-	/**
-	 * Client and server must report the same PROTOCOL_VERSION to connect.
-	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
-	/**
-	 * Ids are handed out in call order, so both sides must register the messages in the same order.
-	 */
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;

@@ -15,9 +15,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The Gatekeeper's projectile. ThrownItemRenderer draws it as its item; it drops nothing when picked up.
- */
 public class GatekeeperrangedEntity extends AbstractArrow implements ItemSupplier {
 	public GatekeeperrangedEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(LightnessModEntities.GATEKEEPERRANGED.get(), world);

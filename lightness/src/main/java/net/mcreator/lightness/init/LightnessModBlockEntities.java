@@ -7,9 +7,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Each type is built when the register fires, after the blocks, so its block can be read there.
- */
 public class LightnessModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "lightness");
 	public static final RegistryObject<BlockEntityType<GatecorecontainerTileEntity>> GATECORECONTAINER = REGISTRY.register("gatecorecontainer", () -> BlockEntityType.Builder.m_155273_(GatecorecontainerTileEntity::new, LightnessModBlocks.GATECORECONTAINER.get()).m_58966_(null));

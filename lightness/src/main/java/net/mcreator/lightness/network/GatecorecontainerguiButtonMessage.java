@@ -40,7 +40,6 @@ public class GatecorecontainerguiButtonMessage {
 
 	public static void handler(GatecorecontainerguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		// The handler runs on the network thread; the action must run on the server thread.
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}

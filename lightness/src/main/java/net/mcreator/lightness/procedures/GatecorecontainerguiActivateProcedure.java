@@ -10,7 +10,6 @@ public class GatecorecontainerguiActivateProcedure {
 	 * Acts on the server only; the screen also calls it on the client, where it does nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Put a gatekeeper gate portal on top of the container
 		if (world instanceof ServerLevel) {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), LightnessModBlocks.GATEKEEPERGATE_PORTAL.get().m_49966_(), 3);
 		}

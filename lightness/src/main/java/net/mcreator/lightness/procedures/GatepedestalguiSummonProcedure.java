@@ -11,7 +11,6 @@ public class GatepedestalguiSummonProcedure {
 	 * Acts on the server only; the screen also calls it on the client, where it does nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Summon the gatekeeper on top of the pedestal
 		if (world instanceof ServerLevel _level) {
 			LightnessModEntities.GATEKEEPER.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 		}

@@ -36,8 +36,6 @@ public class Item implements ItemLike {
 
 	public final Item m_41469_() { return craftingRemainingItem; }
 
-	public boolean m_41470_() { return craftingRemainingItem != null; }
-
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 
 	public int m_8105_(ItemStack stack) { return 0; }

@@ -14,7 +14,5 @@ public final class ItemStack {
 
 	public Item m_41720_() { return item == null || count <= 0 ? Items.f_41852_ : item; }
 
-	public int m_41613_() { return count; }
-
 	public Rarity m_41791_() { return m_41720_().m_41460_(this); }
 }

@@ -2,12 +2,9 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	private final Tier tier;
 	private final float attackDamage, attackSpeed;
 
-	public SwordItem(Tier tier, int damage, float speed, Properties properties) { super(properties.m_41487_(1)); this.tier = tier; attackDamage = damage + tier.m_6631_(); attackSpeed = speed; }
-
-	public Tier m_43314_() { return tier; }
+	public SwordItem(Tier tier, int damage, float speed, Properties properties) { super(properties.m_41487_(1)); attackDamage = damage + tier.m_6631_(); attackSpeed = speed; }
 
 	public float m_43299_() { return attackDamage; }
 

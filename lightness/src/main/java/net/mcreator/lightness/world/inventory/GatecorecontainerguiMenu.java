@@ -21,7 +21,6 @@ public class GatecorecontainerguiMenu extends AbstractContainerMenu {
 		super(LightnessModMenus.GATECORECONTAINERGUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		// The opening block's position is the buffer's only content.
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();

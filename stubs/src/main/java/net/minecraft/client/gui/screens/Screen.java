@@ -15,7 +15,6 @@ public abstract class Screen {
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) { f_96539_ = title; }
-	public Component m_96636_() { return f_96539_; }
 	public List<?> m_6702_() { return children; }
 	protected <T> T m_142416_(T widget) { children.add(widget); return widget; }
 

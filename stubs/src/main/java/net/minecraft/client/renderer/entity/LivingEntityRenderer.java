@@ -7,5 +7,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M> extends En
 	protected final M f_115290_;
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); f_115290_ = model; f_114477_ = shadowRadius; }
-	public M m_7200_() { return f_115290_; }
 }

@@ -12,7 +12,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); f_97732_ = menu; }
-	public T m_6262_() { return f_97732_; }
 
 	@Override
 	protected void m_7856_() {
