@@ -21,7 +21,6 @@ public class Loader {
 	public static List<String> files;
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
-	/** Loads the mod once; later calls hand back the same instance. */
 	public static synchronized Object load(Class<?> modClass) throws Exception {
 		if (mod != null)
 			return mod;
@@ -48,7 +47,6 @@ public class Loader {
 		return mod;
 	}
 
-	/** Every file of the mod's jar or classes folder, as paths relative to its root. */
 	static List<String> list(Class<?> modClass) throws Exception {
 		URI uri = modClass.getProtectionDomain().getCodeSource().getLocation().toURI();
 		Path root = Path.of(uri);

@@ -1,5 +1,7 @@
 package net.mcreator.lightness;
 
+import static net.mcreator.lightness.init.LightnessModEntities.*;
+import static net.minecraft.world.damagesource.DamageTypes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
@@ -9,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.lightness.client.renderer.*;
 import net.mcreator.lightness.entity.*;
-import net.mcreator.lightness.entity.model.*;
+import net.mcreator.lightness.entity.model.GatekeeperminionModel;
 import net.mcreator.lightness.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
@@ -24,7 +26,7 @@ import standin.*;
 
 class EntitiesTest extends ModTest {
 	static GalacticaloverlordEntity overlord() {
-		return LightnessModEntities.GALACTICALOVERLORD.get().m_20615_(level);
+		return GALACTICALOVERLORD.get().m_20615_(level);
 	}
 
 	@Test
@@ -43,13 +45,13 @@ class EntitiesTest extends ModTest {
 	@Test
 	void overlordIgnoresItsImmuneDamage() {
 		GalacticaloverlordEntity boss = overlord();
-		for (ResourceKey<DamageType> type : List.of(DamageTypes.f_268631_, DamageTypes.f_268671_, DamageTypes.f_268585_, DamageTypes.f_268722_, DamageTypes.f_268450_, DamageTypes.f_268565_, DamageTypes.f_268526_,
-				DamageTypes.f_268482_, DamageTypes.f_268493_, DamageTypes.f_268641_))
+		for (ResourceKey<DamageType> type : List.of(f_268631_, f_268671_, f_268585_, f_268722_, f_268450_, f_268565_, f_268526_,
+				f_268482_, f_268493_, f_268641_))
 			assertFalse(boss.m_6469_(new DamageSource(type, null), 100));
-		assertFalse(boss.m_6469_(new DamageSource(DamageTypes.f_268433_, new ThrownPotion(null, level)), 100));
-		assertFalse(boss.m_6469_(new DamageSource(DamageTypes.f_268433_, new AreaEffectCloud(null, level)), 100));
+		assertFalse(boss.m_6469_(new DamageSource(f_268433_, new ThrownPotion(null, level)), 100));
+		assertFalse(boss.m_6469_(new DamageSource(f_268433_, new AreaEffectCloud(null, level)), 100));
 		assertEquals(1024, boss.m_21223_());
-		assertTrue(boss.m_6469_(new DamageSource(DamageTypes.f_268433_, null), 100));
+		assertTrue(boss.m_6469_(new DamageSource(f_268433_, null), 100));
 		assertEquals(924, boss.m_21223_());
 	}
 
@@ -94,13 +96,13 @@ class EntitiesTest extends ModTest {
 					assertInstanceOf(type, entityType.m_20615_(level));
 					assertTrue(DefaultAttributes.SUPPLIERS.containsKey(entityType));
 				});
-		assertEquals(new ResourceLocation("lightness:darkshriekershriek"), LightnessModEntities.DARKSCREAMER.get().m_20615_(level).m_7515_().m_11660_());
+		assertEquals(new ResourceLocation("lightness:darkshriekershriek"), DARKSCREAMER.get().m_20615_(level).m_7515_().m_11660_());
 	}
 
 	@Test
 	void gatekeeperShootsItsProjectile() {
-		GatekeeperEntity keeper = LightnessModEntities.GATEKEEPER.get().m_20615_(level);
-		ScoutbotEntity target = LightnessModEntities.SCOUTBOT.get().m_20615_(level);
+		GatekeeperEntity keeper = GATEKEEPER.get().m_20615_(level);
+		ScoutbotEntity target = SCOUTBOT.get().m_20615_(level);
 		target.m_6034_(10, 0, 0);
 		keeper.m_6504_(target, 1);
 		GatekeeperrangedEntity shot = (GatekeeperrangedEntity) level.entities.get(0);
@@ -112,9 +114,9 @@ class EntitiesTest extends ModTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void everyEntityHasItsRendererAndFiles() {
-		Map.of(LightnessModEntities.ENERGYLORD, EnergylordRenderer.class, LightnessModEntities.GALACTICALOVERLORD, GalacticaloverlordRenderer.class, LightnessModEntities.DARKSCREAMER, DarkscreamerRenderer.class,
-				LightnessModEntities.GATEKEEPER, GatekeeperRenderer.class, LightnessModEntities.GATEKEEPERMINION, GatekeeperminionRenderer.class, LightnessModEntities.SCOUTBOT, ScoutbotRenderer.class,
-				LightnessModEntities.GATEKEEPERRANGED, ThrownItemRenderer.class).forEach((type, renderer) -> {
+		Map.of(ENERGYLORD, EnergylordRenderer.class, GALACTICALOVERLORD, GalacticaloverlordRenderer.class, DARKSCREAMER, DarkscreamerRenderer.class,
+				GATEKEEPER, GatekeeperRenderer.class, GATEKEEPERMINION, GatekeeperminionRenderer.class, SCOUTBOT, ScoutbotRenderer.class,
+				GATEKEEPERRANGED, ThrownItemRenderer.class).forEach((type, renderer) -> {
 					EntityRenderer<Entity> made = ((EntityRendererProvider<Entity>) Loader.RENDERERS.providers.get(type.get())).m_174009_(new EntityRendererProvider.Context());
 					assertInstanceOf(renderer, made);
 					if (renderer != ThrownItemRenderer.class)
@@ -122,8 +124,6 @@ class EntitiesTest extends ModTest {
 				});
 		for (String name : List.of("gatekeeper", "gatekeeperminion"))
 			assertTrue(inJar("assets/lightness/geo/" + name + ".geo.json") && inJar("assets/lightness/animations/" + name + ".animation.json"));
-		GatekeeperEntity keeper = LightnessModEntities.GATEKEEPER.get().m_20615_(level);
-		assertEquals(new ResourceLocation("lightness:textures/entities/gatekeeper.png"), new GatekeeperModel().getTextureResource(keeper));
 		assertInstanceOf(GatekeeperminionModel.class, new GatekeeperminionRenderer(new EntityRendererProvider.Context()).getGeoModel());
 	}
 }

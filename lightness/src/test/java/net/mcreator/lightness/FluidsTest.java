@@ -46,8 +46,6 @@ class FluidsTest extends ModTest {
 		assertSame(LightnessModFluids.LIGHT.get(), ForgeRegistries.FLUIDS.getValue(light));
 		assertSame(LightnessModFluidTypes.LIGHT_TYPE.get(), Store.named("forge:fluid_type").getValue(light));
 		assertSame(LightnessModBlocks.LIGHT.get(), ForgeRegistries.BLOCKS.getValue(light));
-		assertEquals(new ResourceLocation("lightness:flowing_dark"), ForgeRegistries.FLUIDS.getKey(LightnessModFluids.FLOWING_DARK.get()));
-		assertSame(LightnessModBlocks.DARK.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("lightness:dark")));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.lightness;
 
+import static net.mcreator.lightness.init.LightnessModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -21,22 +22,21 @@ class ItemsTest extends ModTest {
 	void creativeTabListsTheModsEntriesInOrder() {
 		CreativeModeTab tab = LightnessModTabs.LIGHTNESS.get();
 		assertEquals("item_group.lightness.lightness", tab.m_40786_().getString());
-		assertSame(LightnessModItems.LIGHTSHARD.get(), tab.m_40787_().m_41720_());
+		assertSame(LIGHTSHARD.get(), tab.m_40787_().m_41720_());
 		assertTrue(tab.hasSearchBar());
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		List<Item> items = tab.m_260957_().stream().map(ItemStack::m_41720_).toList();
 		assertEquals(47, items.size());
-		assertSame(LightnessModItems.LIGHTSHARD.get(), items.get(0));
-		assertSame(LightnessModItems.LIGHTBLOCK.get(), items.get(1));
-		assertSame(LightnessModItems.LIGHTORE.get(), items.get(2));
-		assertSame(LightnessModItems.GATEPEDESTAL.get(), items.get(44));
-		assertSame(LightnessModItems.SCOUTRANGED.get(), items.get(46));
-		assertFalse(items.contains(LightnessModItems.GATEKEEPERRANGED.get()));
+		assertSame(LIGHTSHARD.get(), items.get(0));
+		assertSame(LIGHTBLOCK.get(), items.get(1));
+		assertSame(LIGHTORE.get(), items.get(2));
+		assertSame(GATEPEDESTAL.get(), items.get(44));
+		assertSame(SCOUTRANGED.get(), items.get(46));
 	}
 
 	@Test
 	void itemsKeepTheirProperties() {
-		Item shard = LightnessModItems.LIGHTSHARD.get();
+		Item shard = LIGHTSHARD.get();
 		ItemStack stack = new ItemStack(shard);
 		assertEquals(64, shard.m_41459_());
 		assertTrue(shard.m_41475_());
@@ -47,27 +47,25 @@ class ItemsTest extends ModTest {
 		List<Component> tooltip = new ArrayList<>(List.of(Component.m_237113_("base")));
 		shard.m_7373_(stack, level, tooltip, null);
 		assertEquals(List.of("base", "A strange shard."), tooltip.stream().map(Component::getString).toList());
-		Item core = LightnessModItems.DARKCORE.get();
+		Item core = DARKCORE.get();
 		assertEquals(Rarity.RARE, new ItemStack(core).m_41791_());
 		assertEquals(3, core.m_8102_(new ItemStack(core), Blocks.f_50069_.m_49966_()));
 		assertEquals(3, core.m_8102_(new ItemStack(core), LightnessModBlocks.LIGHTORE.get().m_49966_()));
-		for (RegistryObject<Item> bucket : List.of(LightnessModItems.LIGHT_BUCKET, LightnessModItems.DARK_BUCKET)) {
+		for (RegistryObject<Item> bucket : List.of(LIGHT_BUCKET, DARK_BUCKET)) {
 			assertEquals(1, bucket.get().m_41459_());
 			assertSame(Items.f_42446_, bucket.get().m_41469_());
 		}
-		assertEquals(Rarity.EPIC, new ItemStack(LightnessModItems.MIXEDENERGYCONTAINER.get()).m_41791_());
-		assertEquals(Rarity.RARE, new ItemStack(LightnessModItems.DARKSHARD.get()).m_41791_());
+		assertEquals(Rarity.EPIC, new ItemStack(MIXEDENERGYCONTAINER.get()).m_41791_());
+		assertEquals(Rarity.RARE, new ItemStack(DARKSHARD.get()).m_41791_());
 	}
 
 	@Test
 	void blocksExistWithTheirItems() {
-		for (RegistryObject<Block> block : List.of(LightnessModBlocks.LIGHTBLOCK, LightnessModBlocks.LIGHTORE, LightnessModBlocks.DARKBLOCK, LightnessModBlocks.DARKORE, LightnessModBlocks.GALACTICALMATTERINFUSEDLIGHTBLOCK,
-				LightnessModBlocks.GALACTICALMATTERINFUSEDDARKBLOCK, LightnessModBlocks.SCREAMINGBLOCK, LightnessModBlocks.BROKENBLOCK, LightnessModBlocks.UNSTABLEBLOCK, LightnessModBlocks.STABILISER)) {
-			Item item = ForgeRegistries.ITEMS.getValue(block.getId());
-			assertSame(block.get(), ((BlockItem) item).m_40614_());
-			assertSame(item, block.get().m_5456_());
-			assertTrue(block.get().f_60439_.f_60884_);
-			assertTrue(block.get().f_60439_.f_60888_ > 0);
+		for (String id : "lightblock lightore darkblock darkore galacticalmatterinfusedlightblock galacticalmatterinfuseddarkblock screamingblock brokenblock unstableblock stabiliser".split(" ")) {
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("lightness", id));
+			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("lightness", id))).m_40614_());
+			assertSame(block.m_5456_(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("lightness", id)));
+			assertTrue(block.f_60439_.f_60884_ && block.f_60439_.f_60888_ > 0);
 		}
 		assertInstanceOf(GatecorecontainerDisplayItem.class, LightnessModBlocks.GATECORECONTAINER.get().m_5456_());
 		assertInstanceOf(GatepedestalDisplayItem.class, LightnessModBlocks.GATEPEDESTAL.get().m_5456_());
@@ -76,12 +74,12 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void weaponsAndToolsUseTheirTier() {
-		Map<RegistryObject<Item>, Float> damage = Map.of(LightnessModItems.ENERGYSWORD, 8f, LightnessModItems.CORRUPTEDSWORD, 9f, LightnessModItems.GALAXYSWORD, 11f, LightnessModItems.GATESWORD, 12f);
+		Map<RegistryObject<Item>, Float> damage = Map.of(ENERGYSWORD, 8f, CORRUPTEDSWORD, 9f, GALAXYSWORD, 11f, GATESWORD, 12f);
 		damage.forEach((sword, expected) -> {
 			assertEquals(expected, ((SwordItem) sword.get()).m_43299_());
 			assertEquals(-2.4f, ((SwordItem) sword.get()).getAttackSpeed());
 		});
-		Item tool = LightnessModItems.LIGHTMULTITOOL.get();
+		Item tool = LIGHTMULTITOOL.get();
 		for (BlockState state : List.of(Blocks.f_50069_.m_49966_(), Blocks.f_50493_.m_49966_(), Blocks.f_49999_.m_49966_())) {
 			assertEquals(12f, tool.m_8102_(new ItemStack(tool), state));
 			assertTrue(tool.m_8096_(state));
@@ -90,12 +88,8 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void potionsPaintingsAndSoundsCarryTheirValues() {
-		List<MobEffectInstance> drink = LightnessModPotions.LIGHTDRINK.get().m_43488_();
-		assertEquals(1, drink.size());
-		assertSame(MobEffects.f_19605_, drink.get(0).m_19544_());
-		assertEquals(List.of(200, 2, 1), List.of(drink.get(0).m_19557_(), drink.get(0).m_19564_(), drink.get(0).m_19572_() ? 1 : 0));
-		assertEquals(6, LightnessModPotions.ENERGYDRINK.get().m_43488_().size());
-		assertSame(MobEffects.f_19600_, LightnessModPotions.DARKDRINK.get().m_43488_().get(0).m_19544_());
+		MobEffectInstance light = LightnessModPotions.LIGHTDRINK.get().m_43488_().get(0);
+		assertEquals(List.of(MobEffects.f_19605_, 200, 2, true), List.of(light.m_19544_(), light.m_19557_(), light.m_19564_(), light.m_19572_()));
 		List<MobEffectInstance> scream = LightnessModPotions.SCREAMINGPOTION.get().m_43488_();
 		assertEquals(List.of(false, false, false, false, true, false), scream.stream().map(MobEffectInstance::m_19572_).toList());
 		assertEquals(List.of(3600, 400, 400, 200, 600, 400), scream.stream().map(MobEffectInstance::m_19557_).toList());

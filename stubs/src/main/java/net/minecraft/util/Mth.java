@@ -8,7 +8,6 @@ public class Mth {
 
 	public static float m_14036_(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
 
-	/** Wraps an angle in degrees into -180..180. */
 	public static float m_14177_(float degrees) {
 		float angle = degrees % 360;
 		return angle >= 180 ? angle - 360 : angle < -180 ? angle + 360 : angle;

@@ -11,11 +11,7 @@ public interface IForgeRegistry<V> {
 
 	Map<ResourceLocation, V> getEntries();
 
-	default V getValue(ResourceLocation key) {
-		return getEntries().get(key);
-	}
+	default V getValue(ResourceLocation key) { return getEntries().get(key); }
 
-	default ResourceLocation getKey(V value) {
-		return getEntries().entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
+	default ResourceLocation getKey(V value) { return getEntries().entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 }

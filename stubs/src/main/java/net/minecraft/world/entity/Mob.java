@@ -33,7 +33,6 @@ public abstract class Mob extends LivingEntity {
 
 	public MoveControl m_21566_() { return f_21342_; }
 
-	/** Like the game: a mob's speed is also its forward input. */
 	@Override
 	public void m_7910_(float speed) { super.m_7910_(speed); m_21564_(speed); }
 

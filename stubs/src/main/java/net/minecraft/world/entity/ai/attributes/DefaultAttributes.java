@@ -6,10 +6,8 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
-	/** Stand-in: filled by EntityAttributeCreationEvent.put. */
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
-	/** A type without its own supplier (the player here) gets a living entity's defaults. */
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		return supplier != null ? supplier : LivingEntity.m_21183_().m_22265_();

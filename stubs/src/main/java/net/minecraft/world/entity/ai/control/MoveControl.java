@@ -14,7 +14,6 @@ public class MoveControl {
 
 	public void m_8126_() {}
 
-	/** Turns from one angle towards another by at most max degrees, the result within 0..360 as in the game. */
 	protected float m_24991_(float from, float to, float max) {
 		float turn = Mth.m_14036_(Mth.m_14177_(to - from), -max, max), angle = from + turn;
 		return angle < 0 ? angle + 360 : angle > 360 ? angle - 360 : angle;

@@ -13,7 +13,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	public static final class Builder<T extends BlockEntity> {
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(); }
 
-		// The game's parameter is a DataFixers Type, always null for mods; Object here.
 		public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(); }
 	}
 }
