@@ -1,4 +1,4 @@
-// Stand-in event bus: post calls each registered @SubscribeEvent method whose parameter takes the event.
+// Stand-in event bus: posts each event to the @SubscribeEvent methods that take it.
 package standin;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for a game session: the server with a server player, and the client (Minecraft) with its level and local player, paired.
+// Stand-in game session: a server with its player, and the paired client.
 package standin;
 
 import net.minecraft.client.Minecraft;

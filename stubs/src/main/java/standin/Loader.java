@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader, the host's part: loads a @Mod class as Forge would and fires its events.
+// Stand-in for Forge's mod loader: loads a @Mod class and fires its events, as Forge would.
 package standin;
 
 import java.net.URI;

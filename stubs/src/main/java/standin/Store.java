@@ -1,4 +1,4 @@
-// Stand-in registry store: one ordered map of id to entry for each registry key, filled when the loader fires it.
+// Stand-in registry: the entries of one registry key, by id.
 package standin;
 
 import java.util.*;

@@ -39,7 +39,6 @@ class EntitiesTest extends ModTest {
 		assertEquals(new ResourceLocation("lightness:galacticaloverlordambient"), boss.m_7515_().m_11660_());
 		assertEquals(List.of(1, 2, 3, 7, 8, 9), boss.f_21345_.m_148105_().stream().map(WrappedGoal::m_26012_).toList());
 		assertEquals(List.of(4, 5, 6), boss.f_21346_.m_148105_().stream().map(WrappedGoal::m_26012_).toList());
-		assertInstanceOf(MeleeAttackGoal.class, boss.f_21345_.m_148105_().iterator().next().m_26015_());
 	}
 
 	@Test

@@ -32,7 +32,7 @@ import software.bernie.geckolib.renderer.*;
 import standin.*;
 
 class GuisTest extends ModTest {
-	static final BlockPos POS = new BlockPos(2, 64, 3), ABOVE = new BlockPos(2, 65, 3), BELOW_WORLD = new BlockPos(2, -65, 3);
+	static final BlockPos POS = new BlockPos(2, 64, 3), ABOVE = new BlockPos(2, 65, 3);
 
 	static Screen use(RegistryObject<Block> block) {
 		level.m_7731_(POS, block.get().m_49966_(), 3);
@@ -61,7 +61,7 @@ class GuisTest extends ModTest {
 		assertSame(LightnessModBlocks.GATEKEEPERGATE_PORTAL.get(), level.m_8055_(ABOVE).m_60734_());
 		assertTrue(Game.client.f_91073_.m_46859_(ABOVE));
 		GatecorecontainerguiButtonMessage.handleButtonAction(Game.player, 0, 2, -65, 3);
-		assertTrue(level.m_46859_(BELOW_WORLD.m_121945_(Direction.UP)));
+		assertTrue(level.m_46859_(new BlockPos(2, -64, 3)));
 	}
 
 	@Test

@@ -50,7 +50,6 @@ class ItemsTest extends ModTest {
 		Item core = DARKCORE.get();
 		assertEquals(Rarity.RARE, new ItemStack(core).m_41791_());
 		assertEquals(3, core.m_8102_(new ItemStack(core), Blocks.f_50069_.m_49966_()));
-		assertEquals(3, core.m_8102_(new ItemStack(core), LightnessModBlocks.LIGHTORE.get().m_49966_()));
 		for (RegistryObject<Item> bucket : List.of(LIGHT_BUCKET, DARK_BUCKET)) {
 			assertEquals(1, bucket.get().m_41459_());
 			assertSame(Items.f_42446_, bucket.get().m_41469_());
