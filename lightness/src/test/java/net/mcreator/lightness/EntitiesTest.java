@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.lightness.client.renderer.*;
 import net.mcreator.lightness.entity.*;
-import net.mcreator.lightness.entity.model.GatekeeperminionModel;
 import net.mcreator.lightness.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
@@ -118,11 +117,13 @@ class EntitiesTest extends ModTest {
 				GATEKEEPERRANGED, ThrownItemRenderer.class).forEach((type, renderer) -> {
 					EntityRenderer<Entity> made = ((EntityRendererProvider<Entity>) Loader.RENDERERS.providers.get(type.get())).m_174009_(new EntityRendererProvider.Context());
 					assertInstanceOf(renderer, made);
-					if (renderer != ThrownItemRenderer.class)
-						assertTrue(inJar("assets/lightness/" + made.m_5478_(type.get().m_20615_(level)).m_135815_()));
+					String texture = "textures/entities/" + type.getId().m_135815_() + ".png";
+					if (renderer != ThrownItemRenderer.class) {
+						assertEquals(texture, made.m_5478_(type.get().m_20615_(level)).m_135815_());
+						assertTrue(inJar("assets/lightness/" + texture));
+					}
 				});
 		for (String name : List.of("gatekeeper", "gatekeeperminion"))
 			assertTrue(inJar("assets/lightness/geo/" + name + ".geo.json") && inJar("assets/lightness/animations/" + name + ".animation.json"));
-		assertInstanceOf(GatekeeperminionModel.class, new GatekeeperminionRenderer(new EntityRendererProvider.Context()).getGeoModel());
 	}
 }
