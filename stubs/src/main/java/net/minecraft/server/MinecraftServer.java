@@ -17,7 +17,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
-		for (String file : Loader.files == null ? List.<String>of() : Loader.files) {
+		for (String file : Loader.files) {
 			Matcher m = DIMENSION.matcher(file);
 			if (m.matches()) {
 				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(m.group(1), m.group(2)));

@@ -3,7 +3,7 @@ package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
@@ -19,9 +19,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public Fluid m_5615_() { return properties.source.get(); }
 
-	public Item m_6859_() { return properties.bucket == null ? Items.f_41852_ : properties.bucket.get(); }
+	public Item m_6859_() { return properties.bucket.get(); }
 
-	protected BlockState m_5804_(FluidState state) { return properties.block == null ? super.m_5804_(state) : properties.block.get().m_49966_(); }
+	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;

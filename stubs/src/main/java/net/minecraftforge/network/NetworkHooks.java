@@ -25,8 +25,7 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		Minecraft client = Minecraft.m_91087_();
-		if (client != null && client.f_91074_ != null)
-			open(client, menu.m_6772_(), id, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		open(client, menu.m_6772_(), id, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
 
 	private static <T extends AbstractContainerMenu> void open(Minecraft client, MenuType<T> type, int id, Component title, FriendlyByteBuf data) {
