@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal to the level lightness:lightnessdimension, and from there back to the overworld. The
@@ -32,8 +33,10 @@ public class LightnessdimensionPortalBlock extends Block {
 		if (world instanceof ServerLevel serverLevel && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
 			ResourceKey<Level> target = serverLevel.m_46472_().equals(destination) ? Level.f_46428_ : destination;
 			ServerLevel targetLevel = serverLevel.m_7654_().m_129880_(target);
+			// Vanilla's own teleporter places entities only for the nether and the end; any other
+			// keeps the entity's position.
 			if (targetLevel != null)
-				entity.m_5489_(targetLevel);
+				entity.changeDimension(targetLevel, new ITeleporter() {});
 		}
 	}
 }

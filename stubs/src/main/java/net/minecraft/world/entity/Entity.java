@@ -10,6 +10,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -64,7 +65,7 @@ public abstract class Entity {
 
 	public boolean m_6072_() { return true; }
 
-	public Entity m_5489_(ServerLevel dest) { level.entities.remove(this); level = dest; dest.m_7967_(this); return this; }
+	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) { level.entities.remove(this); level = dest; dest.m_7967_(this); return this; }
 
 	public Component m_5446_() { return customName; }
 
