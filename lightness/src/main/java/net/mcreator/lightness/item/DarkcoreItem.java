@@ -16,7 +16,7 @@ public class DarkcoreItem extends Item {
 		return UseAnim.EAT;
 	}
 
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 3.0F;
 	}
 }
