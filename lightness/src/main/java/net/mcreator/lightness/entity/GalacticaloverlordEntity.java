@@ -79,7 +79,7 @@ public class GalacticaloverlordEntity extends Monster {
 					double dz = this.f_24977_ - GalacticaloverlordEntity.this.m_20189_();
 					// Yaw toward the target in degrees. atan2 points along +x at 0, so 90 is
 					// subtracted. For example, with dx 0 and dz 1, atan2 is 90 and the yaw is 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Speed is the move control's f_24978_ times attribute f_22279_, which
 					// createAttributes sets to 0.5. With f_24978_ at 1 this gives 0.5.
 					float f1 = (float) (this.f_24978_ * GalacticaloverlordEntity.this.m_21051_(Attributes.f_22279_).m_22135_());

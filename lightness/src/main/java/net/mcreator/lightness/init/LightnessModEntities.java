@@ -45,7 +45,7 @@ public class LightnessModEntities {
 					.setCustomClientFactory(ScoutbotEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> builder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) builder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> builder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

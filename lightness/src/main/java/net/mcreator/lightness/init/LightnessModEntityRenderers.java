@@ -9,7 +9,6 @@ import net.mcreator.lightness.client.renderer.GatekeeperRenderer;
 import net.mcreator.lightness.client.renderer.GatekeeperminionRenderer;
 import net.mcreator.lightness.client.renderer.ScoutbotRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

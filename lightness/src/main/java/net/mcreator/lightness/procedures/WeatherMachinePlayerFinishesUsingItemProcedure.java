@@ -8,6 +8,6 @@ public class WeatherMachinePlayerFinishesUsingItemProcedure {
 	 */
 	public static void execute(LevelAccessor world) {
 		// Turn on rain in the level data
-		(world.m_6106_()).m_5565_((true));
+		world.m_6106_().m_5565_(true);
 	}
 }
